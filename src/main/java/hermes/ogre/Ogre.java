@@ -74,7 +74,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this);
        }
        else
-           return super.__();
+           return super._();
    }
 
    private static final Var addVar = Var.internPrivate("hermes.ogre", "-add");
@@ -92,11 +92,11 @@ public class Ogre extends GremlinPipeline {
    /**
     * -both also backs both_2, which casts the same result to GremlinPipeline.
     */
-   public GremlinFluentPipeline both(String[] labels) {
+   public GremlinPipeline both(String[] labels) {
        Object x = bothVar.isBound() ? bothVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (GremlinFluentPipeline) fn.invoke(this, labels);
+          return (GremlinPipeline) fn.invoke(this, labels);
        }
        else
            return super.both(labels);
@@ -121,7 +121,7 @@ public class Ogre extends GremlinPipeline {
     * Whatever -clone returns is passed back uncast, so callers may receive something other than an
     * Ogre. Only the fallback goes through super.clone().
     */
-   public Object clone() {
+   public Object clone() throws CloneNotSupportedException {
        Object x = cloneVar.isBound() ? cloneVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
@@ -266,11 +266,11 @@ public class Ogre extends GremlinPipeline {
    /**
     * -inE also backs inE_2, which casts to GremlinPipeline.
     */
-   public GremlinFluentPipeline inE(String[] labels) {
+   public GremlinPipeline inE(String[] labels) {
        Object x = inEVar.isBound() ? inEVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (GremlinFluentPipeline) fn.invoke(this, labels);
+          return (GremlinPipeline) fn.invoke(this, labels);
        }
        else
            return super.inE(labels);
@@ -280,11 +280,11 @@ public class Ogre extends GremlinPipeline {
    /**
     * -in also backs in_2, which casts to GremlinPipeline.
     */
-   public GremlinFluentPipeline in(String[] labels) {
+   public GremlinPipeline in(String[] labels) {
        Object x = inVar.isBound() ? inVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (GremlinFluentPipeline) fn.invoke(this, labels);
+          return (GremlinPipeline) fn.invoke(this, labels);
        }
        else
            return super.in(labels);
@@ -294,11 +294,11 @@ public class Ogre extends GremlinPipeline {
    /**
     * -idEdge also backs idEdge_2. The graph is passed unchanged as the second argument.
     */
-   public GremlinFluentPipeline idEdge(Graph graph) {
+   public GremlinPipeline idEdge(Graph graph) {
        Object x = idEdgeVar.isBound() ? idEdgeVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (GremlinFluentPipeline) fn.invoke(this, graph);
+          return (GremlinPipeline) fn.invoke(this, graph);
        }
        else
            return super.idEdge(graph);
@@ -322,11 +322,11 @@ public class Ogre extends GremlinPipeline {
    /**
     * -idVertex also backs idVertex_2, which casts to GremlinPipeline.
     */
-   public GremlinFluentPipeline idVertex(Graph graph) {
+   public GremlinPipeline idVertex(Graph graph) {
        Object x = idVertexVar.isBound() ? idVertexVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (GremlinFluentPipeline) fn.invoke(this, graph);
+          return (GremlinPipeline) fn.invoke(this, graph);
        }
        else
            return super.idVertex(graph);
@@ -336,11 +336,11 @@ public class Ogre extends GremlinPipeline {
    /**
     * -inV also backs inV_2, which casts to GremlinPipeline.
     */
-   public GremlinFluentPipeline inV() {
+   public GremlinPipeline inV() {
        Object x = inVVar.isBound() ? inVVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (GremlinFluentPipeline) fn.invoke(this);
+          return (GremlinPipeline) fn.invoke(this);
        }
        else
            return super.inV();
@@ -361,11 +361,11 @@ public class Ogre extends GremlinPipeline {
    /**
     * -label also backs label_2, which casts to GremlinPipeline.
     */
-   public GremlinFluentPipeline label() {
+   public GremlinPipeline label() {
        Object x = labelVar.isBound() ? labelVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (GremlinFluentPipeline) fn.invoke(this);
+          return (GremlinPipeline) fn.invoke(this);
        }
        else
            return super.label();
@@ -463,11 +463,11 @@ public class Ogre extends GremlinPipeline {
    }
 
    private static final Var outVVar = Var.internPrivate("hermes.ogre", "-outV");
-   public GremlinFluentPipeline outV() {
+   public GremlinPipeline outV() {
        Object x = outVVar.isBound() ? outVVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (GremlinFluentPipeline) fn.invoke(this);
+          return (GremlinPipeline) fn.invoke(this);
        }
        else
            return super.outV();
@@ -592,11 +592,11 @@ public class Ogre extends GremlinPipeline {
     * Both bounds are boxed as Integers and passed as (this, i, j). range_2 uses the same -range
     * with a GremlinPipeline cast.
     */
-   public PipesFluentPipeline range(int i, int j) {
+   public GremlinPipeline range(int i, int j) {
        Object x = rangeVar.isBound() ? rangeVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this, i, j);
+          return (GremlinPipeline) fn.invoke(this, i, j);
        }
        else
            return super.range(i, j);
@@ -606,11 +606,11 @@ public class Ogre extends GremlinPipeline {
    /**
     * -retain also backs retain_2, which casts to GremlinPipeline.
     */
-   public PipesFluentPipeline retain(Collection collection) {
+   public GremlinPipeline retain(Collection collection) {
        Object x = retainVar.isBound() ? retainVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this, collection);
+          return (GremlinPipeline) fn.invoke(this, collection);
        }
        else
            return super.retain(collection);
@@ -620,11 +620,11 @@ public class Ogre extends GremlinPipeline {
    /**
     * -cap also backs cap_2, which casts to GremlinPipeline.
     */
-   public PipesFluentPipeline cap() {
+   public GremlinPipeline cap() {
        Object x = capVar.isBound() ? capVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this);
+          return (GremlinPipeline) fn.invoke(this);
        }
        else
            return super.cap();
@@ -634,11 +634,11 @@ public class Ogre extends GremlinPipeline {
    /**
     * The Pipe array reaches -copySplit as a single argument. copySplit_2 shares the var.
     */
-   public PipesFluentPipeline copySplit(Pipe[] pipes) {
+   public GremlinPipeline copySplit(Pipe[] pipes) {
        Object x = copySplitVar.isBound() ? copySplitVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this, pipes);
+          return (GremlinPipeline) fn.invoke(this, pipes);
        }
        else
            return super.copySplit(pipes);
@@ -653,13 +653,13 @@ public class Ogre extends GremlinPipeline {
    /**
     * Lookup order is -dedup-void, then -dedup.
     */
-   public PipesFluentPipeline dedup() {
+   public GremlinPipeline dedup() {
        Object x = dedupVoidVar.isBound() ? dedupVoidVar.get() : null;
        if (x == null)
            x = dedupVar.isBound() ? dedupVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this);
+          return (GremlinPipeline) fn.invoke(this);
        }
        else
            return super.dedup();
@@ -669,13 +669,13 @@ public class Ogre extends GremlinPipeline {
    /**
     * Lookup order is -dedup-PipeFunction, then -dedup.
     */
-   public PipesFluentPipeline dedup(PipeFunction pipeFunction) {
+   public GremlinPipeline dedup(PipeFunction pipeFunction) {
        Object x = dedupPipeFunctionVar.isBound() ? dedupPipeFunctionVar.get() : null;
        if (x == null)
            x = dedupVar.isBound() ? dedupVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this, pipeFunction);
+          return (GremlinPipeline) fn.invoke(this, pipeFunction);
        }
        else
            return super.dedup(pipeFunction);
@@ -689,15 +689,15 @@ public class Ogre extends GremlinPipeline {
    /**
     * Lookup order is -enablePath-void, then -enablePath. Here the result is cast and returned,
     * while enablePath(boolean) discards it. A -enablePath shared by both must still return a
-    * PipesFluentPipeline.
+    * GremlinPipeline.
     */
-   public PipesFluentPipeline enablePath() {
+   public GremlinPipeline enablePath() {
        Object x = enablePathVoidVar.isBound() ? enablePathVoidVar.get() : null;
        if (x == null)
            x = enablePathVar.isBound() ? enablePathVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this);
+          return (GremlinPipeline) fn.invoke(this);
        }
        else
            return super.enablePath();
@@ -707,11 +707,11 @@ public class Ogre extends GremlinPipeline {
    /**
     * -fairMerge also backs fairMerge_2, which casts to GremlinPipeline.
     */
-   public PipesFluentPipeline fairMerge() {
+   public GremlinPipeline fairMerge() {
        Object x = fairMergeVar.isBound() ? fairMergeVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this);
+          return (GremlinPipeline) fn.invoke(this);
        }
        else
            return super.fairMerge();
@@ -740,13 +740,13 @@ public class Ogre extends GremlinPipeline {
    /**
     * Lookup order is -gather-void, then -gather.
     */
-   public PipesFluentPipeline gather() {
+   public GremlinPipeline gather() {
        Object x = gatherVoidVar.isBound() ? gatherVoidVar.get() : null;
        if (x == null)
            x = gatherVar.isBound() ? gatherVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this);
+          return (GremlinPipeline) fn.invoke(this);
        }
        else
            return super.gather();
@@ -756,13 +756,13 @@ public class Ogre extends GremlinPipeline {
    /**
     * Lookup order is -gather-PipeFunction, then -gather.
     */
-   public PipesFluentPipeline gather(PipeFunction pipeFunction) {
+   public GremlinPipeline gather(PipeFunction pipeFunction) {
        Object x = gatherPipeFunctionVar.isBound() ? gatherPipeFunctionVar.get() : null;
        if (x == null)
            x = gatherVar.isBound() ? gatherVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this, pipeFunction);
+          return (GremlinPipeline) fn.invoke(this, pipeFunction);
        }
        else
            return super.gather(pipeFunction);
@@ -800,11 +800,11 @@ public class Ogre extends GremlinPipeline {
    /**
     * The PipeFunction array reaches -path as one argument. path_2 shares the var.
     */
-   public PipesFluentPipeline path(PipeFunction[] pipeFunction) {
+   public GremlinPipeline path(PipeFunction[] pipeFunction) {
        Object x = pathVar.isBound() ? pathVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this, pipeFunction);
+          return (GremlinPipeline) fn.invoke(this, pipeFunction);
        }
        else
            return super.path(pipeFunction);
@@ -814,11 +814,11 @@ public class Ogre extends GremlinPipeline {
    /**
     * -scatter also backs scatter_2, which casts to GremlinPipeline.
     */
-   public PipesFluentPipeline scatter() {
+   public GremlinPipeline scatter() {
        Object x = scatterVar.isBound() ? scatterVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this);
+          return (GremlinPipeline) fn.invoke(this);
        }
        else
            return super.scatter();
@@ -833,13 +833,13 @@ public class Ogre extends GremlinPipeline {
    /**
     * Lookup order is -select-void, then -select.
     */
-   public PipesFluentPipeline select() {
+   public GremlinPipeline select() {
        Object x = selectVoidVar.isBound() ? selectVoidVar.get() : null;
        if (x == null)
            x = selectVar.isBound() ? selectVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this);
+          return (GremlinPipeline) fn.invoke(this);
        }
        else
            return super.select();
@@ -849,13 +849,13 @@ public class Ogre extends GremlinPipeline {
    /**
     * Lookup order is -select-PipeFunction<>, then -select.
     */
-   public PipesFluentPipeline select(PipeFunction[] pipeFunction) {
+   public GremlinPipeline select(PipeFunction[] pipeFunction) {
        Object x = selectPipeFunctionDiamondVar.isBound() ? selectPipeFunctionDiamondVar.get() : null;
        if (x == null)
            x = selectVar.isBound() ? selectVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this, pipeFunction);
+          return (GremlinPipeline) fn.invoke(this, pipeFunction);
        }
        else
            return super.select(pipeFunction);
@@ -891,13 +891,13 @@ public class Ogre extends GremlinPipeline {
     * Lookup order is -step-PipeFunction, then -step. A function bound to -step receives either a
     * Pipe or a PipeFunction as its second argument and has to tell them apart.
     */
-   public PipesFluentPipeline step(PipeFunction pipeFunction) {
+   public GremlinPipeline step(PipeFunction pipeFunction) {
        Object x = stepPipeFunctionVar.isBound() ? stepPipeFunctionVar.get() : null;
        if (x == null)
            x = stepVar.isBound() ? stepVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this, pipeFunction);
+          return (GremlinPipeline) fn.invoke(this, pipeFunction);
        }
        else
            return super.step(pipeFunction);
@@ -911,13 +911,13 @@ public class Ogre extends GremlinPipeline {
    /**
     * Lookup order is -store-void, then -store.
     */
-   public PipesFluentPipeline store() {
+   public GremlinPipeline store() {
        Object x = storeVoidVar.isBound() ? storeVoidVar.get() : null;
        if (x == null)
            x = storeVar.isBound() ? storeVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this);
+          return (GremlinPipeline) fn.invoke(this);
        }
        else
            return super.store();
@@ -932,13 +932,13 @@ public class Ogre extends GremlinPipeline {
    /**
     * Lookup order is -store-PipeFunction, then -store.
     */
-   public PipesFluentPipeline store(PipeFunction pipeFunction) {
+   public GremlinPipeline store(PipeFunction pipeFunction) {
        Object x = storePipeFunctionVar.isBound() ? storePipeFunctionVar.get() : null;
        if (x == null)
            x = storeVar.isBound() ? storeVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this, pipeFunction);
+          return (GremlinPipeline) fn.invoke(this, pipeFunction);
        }
        else
            return super.store(pipeFunction);
@@ -952,13 +952,13 @@ public class Ogre extends GremlinPipeline {
     * Lookup order is -store-Collection-PipeFunction, then -store. The arguments go in the order
     * (this, collection, pipeFunction).
     */
-   public PipesFluentPipeline store(Collection collection, PipeFunction pipeFunction) {
+   public GremlinPipeline store(Collection collection, PipeFunction pipeFunction) {
        Object x = storeCollectionPipeFunctionVar.isBound() ? storeCollectionPipeFunctionVar.get() : null;
        if (x == null)
            x = storeVar.isBound() ? storeVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this, collection, pipeFunction);
+          return (GremlinPipeline) fn.invoke(this, collection, pipeFunction);
        }
        else
            return super.store(collection, pipeFunction);
@@ -971,13 +971,13 @@ public class Ogre extends GremlinPipeline {
    /**
     * Lookup order is -store-Collection, then -store.
     */
-   public PipesFluentPipeline store(Collection collection) {
+   public GremlinPipeline store(Collection collection) {
        Object x = storeCollectionVar.isBound() ? storeCollectionVar.get() : null;
        if (x == null) 
           x = storeVar.isBound() ? storeVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this, collection);
+          return (GremlinPipeline) fn.invoke(this, collection);
        }
        else
            return super.store(collection);
@@ -1022,11 +1022,11 @@ public class Ogre extends GremlinPipeline {
    /**
     * -transform also backs transform_2, which casts to GremlinPipeline.
     */
-   public PipesFluentPipeline transform(PipeFunction pipeFunction) {
+   public GremlinPipeline transform(PipeFunction pipeFunction) {
        Object x = transformVar.isBound() ? transformVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this, pipeFunction);
+          return (GremlinPipeline) fn.invoke(this, pipeFunction);
        }
        else
            return super.transform(pipeFunction);
@@ -1056,11 +1056,11 @@ public class Ogre extends GremlinPipeline {
    /**
     * -sideEffect also backs sideEffect_2, which casts to GremlinPipeline.
     */
-   public PipesFluentPipeline sideEffect(PipeFunction pipeFunction) {
+   public GremlinPipeline sideEffect(PipeFunction pipeFunction) {
        Object x = sideEffectVar.isBound() ? sideEffectVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this, pipeFunction);
+          return (GremlinPipeline) fn.invoke(this, pipeFunction);
        }
        else
            return super.sideEffect(pipeFunction);
@@ -1073,11 +1073,11 @@ public class Ogre extends GremlinPipeline {
    /**
     * The start object reaches -start as given. start_2 shares the var.
     */
-   public PipesFluentPipeline start(Object object) {
+   public GremlinPipeline start(Object object) {
        Object x = startVar.isBound() ? startVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this, object);
+          return (GremlinPipeline) fn.invoke(this, object);
        }
        else
            return super.start(object);
@@ -1090,11 +1090,11 @@ public class Ogre extends GremlinPipeline {
    /**
     * The Pipe array reaches -and as one argument. and_2 shares the var.
     */
-   public PipesFluentPipeline and(Pipe[] pipes) {
+   public GremlinPipeline and(Pipe[] pipes) {
        Object x = andVar.isBound() ? andVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this, pipes);
+          return (GremlinPipeline) fn.invoke(this, pipes);
        }
        else
            return super.and(pipes);
@@ -1107,11 +1107,11 @@ public class Ogre extends GremlinPipeline {
    /**
     * -as also backs as_2, which casts to GremlinPipeline.
     */
-   public PipesFluentPipeline as(String s) {
+   public GremlinPipeline as(String s) {
        Object x = asVar.isBound() ? asVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this, s);
+          return (GremlinPipeline) fn.invoke(this, s);
        }
        else
            return super.as(s);
@@ -1122,13 +1122,13 @@ public class Ogre extends GremlinPipeline {
    /**
     * Lookup order is -optional-int, then -optional. The step count is boxed as an Integer.
     */
-   public PipesFluentPipeline optional(int i) {
+   public GremlinPipeline optional(int i) {
        Object x = optionalIntVar.isBound() ? optionalIntVar.get() : null;
        if (x == null)
            x = optionalVar.isBound() ? optionalVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this, i);
+          return (GremlinPipeline) fn.invoke(this, i);
        }
        else
            return super.optional(i);
@@ -1143,13 +1143,13 @@ public class Ogre extends GremlinPipeline {
    /**
     * Lookup order is -optional-String, then -optional.
     */
-   public PipesFluentPipeline optional(String s) {
+   public GremlinPipeline optional(String s) {
        Object x = optionalStringVar.isBound() ? optionalStringVar.get() : null;
        if (x == null)
            x = optionalVar.isBound() ? optionalVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this, s);
+          return (GremlinPipeline) fn.invoke(this, s);
        }
        else
            return super.optional(s);
@@ -1159,11 +1159,11 @@ public class Ogre extends GremlinPipeline {
     * -or also backs or_2, which casts the result to GremlinPipeline.
     */
    private static final Var orVar = Var.internPrivate("hermes.ogre", "-or");
-   public PipesFluentPipeline or(Pipe[] pipes) {
+   public GremlinPipeline or(Pipe[] pipes) {
        Object x = orVar.isBound() ? orVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this, pipes);
+          return (GremlinPipeline) fn.invoke(this, pipes);
        }
        else
            return super.or(pipes);
@@ -1216,13 +1216,13 @@ public class Ogre extends GremlinPipeline {
    /**
     * Lookup order is -aggregate-void, then -aggregate.
     */
-   public PipesFluentPipeline aggregate() {
+   public GremlinPipeline aggregate() {
        Object x = aggregateVoidVar.isBound() ? aggregateVoidVar.get() : null;
        if (x == null) 
           x = aggregateVar.isBound() ? aggregateVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this);
+          return (GremlinPipeline) fn.invoke(this);
        }
        else
            return super.aggregate();
@@ -1236,13 +1236,13 @@ public class Ogre extends GremlinPipeline {
    /**
     * Lookup order is -aggregate-PipeFunction, then -aggregate.
     */
-   public PipesFluentPipeline aggregate(PipeFunction pipeFunction) {
+   public GremlinPipeline aggregate(PipeFunction pipeFunction) {
        Object x = aggregatePipeFunctionVar.isBound() ? aggregatePipeFunctionVar.get() : null;
        if (x == null)
           x = aggregateVar.isBound() ? aggregateVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this, pipeFunction);
+          return (GremlinPipeline) fn.invoke(this, pipeFunction);
        }
        else
            return super.aggregate(pipeFunction);
@@ -1255,13 +1255,13 @@ public class Ogre extends GremlinPipeline {
    /**
     * Lookup order is -aggregate-Collection, then -aggregate.
     */
-   public PipesFluentPipeline aggregate(Collection collection) {
+   public GremlinPipeline aggregate(Collection collection) {
        Object x = aggregateCollectionVar.isBound() ? aggregateCollectionVar.get() : null;
        if (x == null) 
           x = aggregateVar.isBound() ? aggregateVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this, collection);
+          return (GremlinPipeline) fn.invoke(this, collection);
        }
        else
            return super.aggregate(collection);
@@ -1275,13 +1275,13 @@ public class Ogre extends GremlinPipeline {
     * Lookup order is -aggregate-Collection-PipeFunction, then -aggregate. The arguments go as
     * (this, collection, pipeFunction).
     */
-   public PipesFluentPipeline aggregate(Collection collection, PipeFunction pipeFunction) {
+   public GremlinPipeline aggregate(Collection collection, PipeFunction pipeFunction) {
        Object x = aggregateCollectionPipeFunctionVar.isBound() ? aggregateCollectionPipeFunctionVar.get() : null;
        if (x == null) 
           x = aggregateVar.isBound() ? aggregateVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this, collection, pipeFunction);
+          return (GremlinPipeline) fn.invoke(this, collection, pipeFunction);
        }
        else
            return super.aggregate(collection, pipeFunction);
@@ -1296,11 +1296,11 @@ public class Ogre extends GremlinPipeline {
    /**
     * -bothE also backs bothE_2, which casts to GremlinPipeline.
     */
-   public GremlinFluentPipeline bothE(String[] labels) {
+   public GremlinPipeline bothE(String[] labels) {
        Object x = bothEVar.isBound() ? bothEVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (GremlinFluentPipeline) fn.invoke(this, labels);
+          return (GremlinPipeline) fn.invoke(this, labels);
        }
        else
            return super.bothE(labels);
@@ -1310,11 +1310,11 @@ public class Ogre extends GremlinPipeline {
    /**
     * -except also backs except_2, which casts to GremlinPipeline.
     */
-   public PipesFluentPipeline except(Collection collection) {
+   public GremlinPipeline except(Collection collection) {
        Object x = exceptVar.isBound() ? exceptVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this, collection);
+          return (GremlinPipeline) fn.invoke(this, collection);
        }
        else
            return super.except(collection);
@@ -1324,11 +1324,11 @@ public class Ogre extends GremlinPipeline {
    /**
     * -exhaustMerge also backs exhaustMerge_2, which casts to GremlinPipeline.
     */
-   public PipesFluentPipeline exhaustMerge() {
+   public GremlinPipeline exhaustMerge() {
        Object x = exhaustMergeVar.isBound() ? exhaustMergeVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this);
+          return (GremlinPipeline) fn.invoke(this);
        }
        else
            return super.exhaustMerge();
@@ -1338,11 +1338,11 @@ public class Ogre extends GremlinPipeline {
    /**
     * -filter also backs filter_2, which casts to GremlinPipeline.
     */
-   public PipesFluentPipeline filter(PipeFunction pipeFunction) {
+   public GremlinPipeline filter(PipeFunction pipeFunction) {
        Object x = filterVar.isBound() ? filterVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this, pipeFunction);
+          return (GremlinPipeline) fn.invoke(this, pipeFunction);
        }
        else
            return super.filter(pipeFunction);
@@ -1396,13 +1396,13 @@ public class Ogre extends GremlinPipeline {
     * Lookup order is -has-String-T-Object, then -has. The Tokens.T value is passed unchanged
     * between the key and the value.
     */
-   public GremlinFluentPipeline has(String s, Tokens.T t, Object object) {
+   public GremlinPipeline has(String s, Tokens.T t, Object object) {
        Object x = hasStringTObjectVar.isBound() ? hasStringTObjectVar.get() : null;
        if (x == null)
            x = hasVar.isBound() ? hasVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (GremlinFluentPipeline) fn.invoke(this, s, t, object);
+          return (GremlinPipeline) fn.invoke(this, s, t, object);
        }
        else
            return super.has(s, t, object);
@@ -1433,13 +1433,13 @@ public class Ogre extends GremlinPipeline {
    /**
     * Lookup order is -hasNot-String-T-Object, then -hasNot.
     */
-   public GremlinFluentPipeline hasNot(String s, Tokens.T t, Object object) {
+   public GremlinPipeline hasNot(String s, Tokens.T t, Object object) {
        Object x = hasNotStringTObjectVar.isBound() ? hasNotStringTObjectVar.get() : null;
        if (x == null)
            x = hasNotVar.isBound() ? hasNotVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (GremlinFluentPipeline) fn.invoke(this, s, t, object);
+          return (GremlinPipeline) fn.invoke(this, s, t, object);
        }
        else
            return super.hasNot(s, t, object);
@@ -1449,11 +1449,11 @@ public class Ogre extends GremlinPipeline {
    /**
     * The three functions are passed in declaration order. ifThenElse_2 shares -ifThenElse.
     */
-   public PipesFluentPipeline ifThenElse(PipeFunction pipeFunction, PipeFunction pipeFunction2, PipeFunction pipeFunction3) {
+   public GremlinPipeline ifThenElse(PipeFunction pipeFunction, PipeFunction pipeFunction2, PipeFunction pipeFunction3) {
        Object x = ifThenElseVar.isBound() ? ifThenElseVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this, pipeFunction, pipeFunction2, pipeFunction3);
+          return (GremlinPipeline) fn.invoke(this, pipeFunction, pipeFunction2, pipeFunction3);
        }
        else
            return super.ifThenElse(pipeFunction, pipeFunction2, pipeFunction3);
@@ -1500,13 +1500,13 @@ public class Ogre extends GremlinPipeline {
    /**
     * Lookup order is -loop-String-PipeFunction, then -loop. loop_2 uses the same pair.
     */
-   public PipesFluentPipeline loop(String s, PipeFunction pipeFunction) {
+   public GremlinPipeline loop(String s, PipeFunction pipeFunction) {
        Object x = loopStringPipeFunctionVar.isBound() ? loopStringPipeFunctionVar.get() : null;
        if (x == null)
            x = loopVar.isBound() ? loopVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this, s, pipeFunction);
+          return (GremlinPipeline) fn.invoke(this, s, pipeFunction);
        }
        else
            return super.loop(s, pipeFunction);
@@ -1517,13 +1517,13 @@ public class Ogre extends GremlinPipeline {
     * Lookup order is -loop-int-PipeFunction, then -loop. The count is boxed as an Integer, and
     * loop_3 uses the same pair.
     */
-   public PipesFluentPipeline loop(int i, PipeFunction pipeFunction) {
+   public GremlinPipeline loop(int i, PipeFunction pipeFunction) {
        Object x = loopIntPipeFunctionVar.isBound() ? loopIntPipeFunctionVar.get() : null;
        if (x == null)
            x = loopVar.isBound() ? loopVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this, i, pipeFunction);
+          return (GremlinPipeline) fn.invoke(this, i, pipeFunction);
        }
        else
            return super.loop(i, pipeFunction);
@@ -1533,13 +1533,13 @@ public class Ogre extends GremlinPipeline {
    /**
     * Lookup order is -loop-int-PipeFunction-PipeFunction, then -loop. loop_5 uses the same pair.
     */
-   public PipesFluentPipeline loop(int i, PipeFunction pipeFunction, PipeFunction pipeFunction2) {
+   public GremlinPipeline loop(int i, PipeFunction pipeFunction, PipeFunction pipeFunction2) {
        Object x = loopIntPipeFunctionPipeFunctionVar.isBound() ? loopIntPipeFunctionPipeFunctionVar.get() : null;
        if (x == null)
            x = loopVar.isBound() ? loopVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this, i, pipeFunction, pipeFunction2);
+          return (GremlinPipeline) fn.invoke(this, i, pipeFunction, pipeFunction2);
        }
        else
            return super.loop(i, pipeFunction, pipeFunction2);
@@ -1554,13 +1554,13 @@ public class Ogre extends GremlinPipeline {
    /**
     * Lookup order is -memoize-String-Map, then -memoize.
     */
-   public PipesFluentPipeline memoize(String s, Map map) {
+   public GremlinPipeline memoize(String s, Map map) {
        Object x = memoizeStringMapVar.isBound() ? memoizeStringMapVar.get() : null;
        if (x == null)
            x = memoizeVar.isBound() ? memoizeVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this, s, map);
+          return (GremlinPipeline) fn.invoke(this, s, map);
        }
        else
            return super.memoize(s, map);
@@ -1570,13 +1570,13 @@ public class Ogre extends GremlinPipeline {
    /**
     * Lookup order is -memoize-int, then -memoize. The value is boxed as an Integer.
     */
-   public PipesFluentPipeline memoize(int i) {
+   public GremlinPipeline memoize(int i) {
        Object x = memoizeIntVar.isBound() ? memoizeIntVar.get() : null;
        if (x == null)
            x = memoizeVar.isBound() ? memoizeVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this, i);
+          return (GremlinPipeline) fn.invoke(this, i);
        }
        else
            return super.memoize(i);
@@ -1586,13 +1586,13 @@ public class Ogre extends GremlinPipeline {
    /**
     * Lookup order is -memoize-int-Map, then -memoize.
     */
-   public PipesFluentPipeline memoize(int i, Map map) {
+   public GremlinPipeline memoize(int i, Map map) {
        Object x = memoizeIntMapVar.isBound() ? memoizeIntMapVar.get() : null;
        if (x == null)
            x = memoizeVar.isBound() ? memoizeVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this, i, map);
+          return (GremlinPipeline) fn.invoke(this, i, map);
        }
        else
            return super.memoize(i, map);
@@ -1602,13 +1602,13 @@ public class Ogre extends GremlinPipeline {
    /**
     * Lookup order is -memoize-String, then -memoize.
     */
-   public PipesFluentPipeline memoize(String s) {
+   public GremlinPipeline memoize(String s) {
        Object x = memoizeStringVar.isBound() ? memoizeStringVar.get() : null;
        if (x == null)
            x = memoizeVar.isBound() ? memoizeVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this, s);
+          return (GremlinPipeline) fn.invoke(this, s);
        }
        else
            return super.memoize(s);
@@ -1623,13 +1623,13 @@ public class Ogre extends GremlinPipeline {
    /**
     * Lookup order is -groupCount-void, then -groupCount.
     */
-   public PipesFluentPipeline groupCount() {
+   public GremlinPipeline groupCount() {
        Object x = groupCountVoidVar.isBound() ? groupCountVoidVar.get() : null;
        if (x == null)
            x = groupCountVar.isBound() ? groupCountVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this);
+          return (GremlinPipeline) fn.invoke(this);
        }
        else
            return super.groupCount();
@@ -1672,13 +1672,13 @@ public class Ogre extends GremlinPipeline {
    /**
     * Lookup order is -groupCount-Map, then -groupCount.
     */
-   public PipesFluentPipeline groupCount(Map map) {
+   public GremlinPipeline groupCount(Map map) {
        Object x = groupCountMapVar.isBound() ? groupCountMapVar.get() : null;
        if (x == null)
           x = groupCountVar.isBound() ? groupCountVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this, map);
+          return (GremlinPipeline) fn.invoke(this, map);
        }
        else
            return super.groupCount(map);
@@ -1688,13 +1688,13 @@ public class Ogre extends GremlinPipeline {
    /**
     * Lookup order is -groupCount-Map-PipeFunction-PipeFunction, then -groupCount.
     */
-   public PipesFluentPipeline groupCount(Map map, PipeFunction pipeFunction, PipeFunction pipeFunction2) {
+   public GremlinPipeline groupCount(Map map, PipeFunction pipeFunction, PipeFunction pipeFunction2) {
        Object x = groupCountMapPipeFunctionPipeFunctionVar.isBound() ? groupCountMapPipeFunctionPipeFunctionVar.get() : null;
        if (x == null) 
           x = groupCountVar.isBound() ? groupCountVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this, map, pipeFunction, pipeFunction2);
+          return (GremlinPipeline) fn.invoke(this, map, pipeFunction, pipeFunction2);
        }
        else
            return super.groupCount(map, pipeFunction, pipeFunction2);
@@ -1704,13 +1704,13 @@ public class Ogre extends GremlinPipeline {
    /**
     * Lookup order is -groupCount-PipeFunction-PipeFunction, then -groupCount.
     */
-   public PipesFluentPipeline groupCount(PipeFunction pipeFunction, PipeFunction pipeFunction2) {
+   public GremlinPipeline groupCount(PipeFunction pipeFunction, PipeFunction pipeFunction2) {
        Object x = groupCountPipeFunctionPipeFunctionVar.isBound() ? groupCountPipeFunctionPipeFunctionVar.get() : null;
        if (x == null)
            x = groupCountVar.isBound() ? groupCountVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this, pipeFunction, pipeFunction2);
+          return (GremlinPipeline) fn.invoke(this, pipeFunction, pipeFunction2);
        }
        else
            return super.groupCount(pipeFunction, pipeFunction2);
@@ -1726,7 +1726,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this, labels);
        }
        else
-           return super.or_2(labels);
+           return super.or(labels);
    }
 
    /**
@@ -1737,13 +1737,13 @@ public class Ogre extends GremlinPipeline {
    /**
     * Lookup order is -order-void, then -order.
     */
-   public PipesFluentPipeline order() {
+   public GremlinPipeline order() {
        Object x = orderVoidVar.isBound() ? orderVoidVar.get() : null;
        if (x == null)
            x = orderVar.isBound() ? orderVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this);
+          return (GremlinPipeline) fn.invoke(this);
        }
        else
            return super.order();
@@ -1753,13 +1753,13 @@ public class Ogre extends GremlinPipeline {
    /**
     * Lookup order is -order-PipeFunction, then -order.
     */
-   public PipesFluentPipeline order(PipeFunction pipeFunction) {
+   public GremlinPipeline order(PipeFunction pipeFunction) {
        Object x = orderPipeFunctionVar.isBound() ? orderPipeFunctionVar.get() : null;
        if (x == null)
            x = orderVar.isBound() ? orderVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this, pipeFunction);
+          return (GremlinPipeline) fn.invoke(this, pipeFunction);
        }
        else
            return super.order(pipeFunction);
@@ -1779,7 +1779,7 @@ public class Ogre extends GremlinPipeline {
     * hermes.ogre var.
     */
    public GremlinFluentPipeline parent_out_2(String[] labels) {
-       return super.out_2(labels);
+       return super.out(labels);
    }
 
    /**
@@ -1795,7 +1795,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinFluentPipeline) fn.invoke(this, (Object)labels);
        }
        else
-           return super.out_2(labels);
+           return super.out(labels);
    }
 
    public GremlinFluentPipeline outE_2(String[] labels) {
@@ -1805,7 +1805,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinFluentPipeline) fn.invoke(this, labels);
        }
        else
-           return super.outE_2(labels);
+           return super.outE(labels);
    }
 
    public GremlinFluentPipeline id_2() {
@@ -1815,7 +1815,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinFluentPipeline) fn.invoke(this);
        }
        else
-           return super.id_2();
+           return super.id();
    }
 
    public GremlinPipeline label_2() {
@@ -1825,7 +1825,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this);
        }
        else
-           return super.label_2();
+           return super.label();
    }
 
    public GremlinFluentPipeline property_2(String s) {
@@ -1835,7 +1835,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinFluentPipeline) fn.invoke(this, s);
        }
        else
-           return super.property_2(s);
+           return super.property(s);
    }
 
    private static final Var backIntVar = Var.internPrivate("hermes.ogre", "-back-int");
@@ -1863,13 +1863,13 @@ public class Ogre extends GremlinPipeline {
    /**
     * Lookup order is -back-String, then -back.
     */
-   public PipesFluentPipeline back(String s) {
+   public GremlinPipeline back(String s) {
        Object x = backStringVar.isBound() ? backStringVar.get() : null;
        if (x == null)
            x = backVar.isBound() ? backVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this, s);
+          return (GremlinPipeline) fn.invoke(this, s);
        }
        else
            return super.back(s);
@@ -1935,13 +1935,13 @@ public class Ogre extends GremlinPipeline {
    /**
     * Lookup order is -tree-PipeFunction<>, then -tree.
     */
-   public PipesFluentPipeline tree(PipeFunction[] pipeFunction) {
+   public GremlinPipeline tree(PipeFunction[] pipeFunction) {
        Object x = treePipeFunctionDiamondVar.isBound() ? treePipeFunctionDiamondVar.get() : null;
        if (x == null)
           x = treeVar.isBound() ? treeVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this, pipeFunction);
+          return (GremlinPipeline) fn.invoke(this, pipeFunction);
        }
        else
            return super.tree(pipeFunction);
@@ -1951,13 +1951,13 @@ public class Ogre extends GremlinPipeline {
    /**
     * Lookup order is -tree-Tree-PipeFunction<>, then -tree.
     */
-   public PipesFluentPipeline tree(Tree tree, PipeFunction[] pipeFunction) {
+   public GremlinPipeline tree(Tree tree, PipeFunction[] pipeFunction) {
        Object x = treeTreePipeFunctionDiamondVar.isBound() ? treeTreePipeFunctionDiamondVar.get() : null;
        if (x == null)
            x = treeVar.isBound() ? treeVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this, tree, pipeFunction);
+          return (GremlinPipeline) fn.invoke(this, tree, pipeFunction);
        }
        else
            return super.tree(tree, pipeFunction);
@@ -1971,13 +1971,13 @@ public class Ogre extends GremlinPipeline {
    /**
     * Lookup order is -table-PipeFunction<>, then -table.
     */
-   public PipesFluentPipeline table(PipeFunction[] pipeFunction) {
+   public GremlinPipeline table(PipeFunction[] pipeFunction) {
        Object x = tablePipeFunctionDiamondVar.isBound() ? tablePipeFunctionDiamondVar.get() : null;
        if (x == null)
            x = tableVar.isBound() ? tableVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this, pipeFunction);
+          return (GremlinPipeline) fn.invoke(this, pipeFunction);
        }
        else
            return super.table(pipeFunction);
@@ -1987,13 +1987,13 @@ public class Ogre extends GremlinPipeline {
    /**
     * Lookup order is -table-Table, then -table.
     */
-   public PipesFluentPipeline table(Table table) {
+   public GremlinPipeline table(Table table) {
        Object x = tableTableVar.isBound() ? tableTableVar.get() : null;
        if (x == null)
            x = tableVar.isBound() ? tableVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this, table);
+          return (GremlinPipeline) fn.invoke(this, table);
        }
        else
            return super.table(table);
@@ -2011,7 +2011,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this, s, pipeFunction);
        }
        else
-           return super.loop_2(s, pipeFunction);
+           return super.loop(s, pipeFunction);
    }
 
    /**
@@ -2024,7 +2024,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this, collection);
        }
        else
-           return super.retain_2(collection);
+           return super.retain(collection);
    }
 
    /**
@@ -2039,7 +2039,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this, s);
        }
        else
-           return super.back_2(s);
+           return super.back(s);
    }
 
    private static final Var groupByPipeFunctionPipeFunctionPipeFunctionVar = Var.internPrivate("hermes.ogre", "-groupBy-PipeFunction-PipeFunction-PipeFunction");
@@ -2047,13 +2047,13 @@ public class Ogre extends GremlinPipeline {
     * Lookup order is -groupBy-PipeFunction-PipeFunction-PipeFunction, then -groupBy. groupBy_2
     * uses the same pair.
     */
-   public PipesFluentPipeline groupBy(PipeFunction pipeFunction, PipeFunction pipeFunction2, PipeFunction pipeFunction3) {
+   public GremlinPipeline groupBy(PipeFunction pipeFunction, PipeFunction pipeFunction2, PipeFunction pipeFunction3) {
        Object x = groupByPipeFunctionPipeFunctionPipeFunctionVar.isBound() ? groupByPipeFunctionPipeFunctionPipeFunctionVar.get() : null;
        if (x == null)
            x = groupByVar.isBound() ? groupByVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this, pipeFunction, pipeFunction2, pipeFunction3);
+          return (GremlinPipeline) fn.invoke(this, pipeFunction, pipeFunction2, pipeFunction3);
        }
        else
            return super.groupBy(pipeFunction, pipeFunction2, pipeFunction3);
@@ -2069,7 +2069,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this, pipeFunction, pipeFunction2, pipeFunction3);
        }
        else
-           return super.ifThenElse_2(pipeFunction, pipeFunction2, pipeFunction3);
+           return super.ifThenElse(pipeFunction, pipeFunction2, pipeFunction3);
    }
 
    private static final Var resetVar = Var.internPrivate("hermes.ogre", "-reset");
@@ -2093,7 +2093,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this, object);
        }
        else
-           return super.start_2(object);
+           return super.start(object);
    }
 
    public GremlinPipeline table_2(Table table) {
@@ -2105,7 +2105,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this, table);
        }
        else
-           return super.table_2(table);
+           return super.table(table);
    }
 
    public GremlinPipeline table_3(PipeFunction[] pipeFunction) {
@@ -2117,7 +2117,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this, pipeFunction);
        }
        else
-           return super.table_3(pipeFunction);
+           return super.table(pipeFunction);
    }
 
    private static final Var groupByMapPipeFunctionPipeFunctionPipeFunctionVar = Var.internPrivate("hermes.ogre", "-groupBy-Map-PipeFunction-PipeFunction-PipeFunction");
@@ -2125,13 +2125,13 @@ public class Ogre extends GremlinPipeline {
     * Lookup order is -groupBy-Map-PipeFunction-PipeFunction-PipeFunction, then -groupBy. The Map
     * comes first, and groupBy_3 uses the same pair.
     */
-   public PipesFluentPipeline groupBy(Map map, PipeFunction pipeFunction, PipeFunction pipeFunction2, PipeFunction pipeFunction3) {
+   public GremlinPipeline groupBy(Map map, PipeFunction pipeFunction, PipeFunction pipeFunction2, PipeFunction pipeFunction3) {
        Object x = groupByMapPipeFunctionPipeFunctionPipeFunctionVar.isBound() ? groupByMapPipeFunctionPipeFunctionPipeFunctionVar.get() : null;
        if (x == null)
            x = groupByVar.isBound() ? groupByVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this, map, pipeFunction, pipeFunction2, pipeFunction3);
+          return (GremlinPipeline) fn.invoke(this, map, pipeFunction, pipeFunction2, pipeFunction3);
        }
        else
            return super.groupBy(map, pipeFunction, pipeFunction2, pipeFunction3);
@@ -2146,7 +2146,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this, i, pipeFunction);
        }
        else
-           return super.loop_3(i, pipeFunction);
+           return super.loop(i, pipeFunction);
    }
 
    public GremlinPipeline gather_2() {
@@ -2158,7 +2158,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this);
        }
        else
-           return super.gather_2();
+           return super.gather();
    }
 
    public GremlinPipeline select_2() {
@@ -2170,7 +2170,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this);
        }
        else
-           return super.select_2();
+           return super.select();
    }
 
    /**
@@ -2183,7 +2183,7 @@ public class Ogre extends GremlinPipeline {
           return (PipesFluentPipeline) fn.invoke(this);
        }
        else
-           return super.___2();
+           return super._();
    }
 
    public GremlinPipeline groupBy_2(PipeFunction pipeFunction, PipeFunction pipeFunction2, PipeFunction pipeFunction3) {
@@ -2195,7 +2195,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this, pipeFunction, pipeFunction2, pipeFunction3);
        }
        else
-           return super.groupBy_2(pipeFunction, pipeFunction2, pipeFunction3);
+           return super.groupBy(pipeFunction, pipeFunction2, pipeFunction3);
    }
 
    public GremlinPipeline range_2(int i, int j) {
@@ -2205,7 +2205,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this, i, j);
        }
        else
-           return super.range_2(i, j);
+           return super.range(i, j);
    }
 
    public GremlinPipeline groupBy_3(Map map, PipeFunction pipeFunction, PipeFunction pipeFunction2, PipeFunction pipeFunction3) {
@@ -2217,7 +2217,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this, map, pipeFunction, pipeFunction2, pipeFunction3);
        }
        else
-           return super.groupBy_3(map, pipeFunction, pipeFunction2, pipeFunction3);
+           return super.groupBy(map, pipeFunction, pipeFunction2, pipeFunction3);
    }
 
    public GremlinPipeline dedup_2() {
@@ -2229,7 +2229,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this);
        }
        else
-           return super.dedup_2();
+           return super.dedup();
    }
 
    public GremlinPipeline scatter_2() {
@@ -2239,7 +2239,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this);
        }
        else
-           return super.scatter_2();
+           return super.scatter();
    }
 
    public GremlinPipeline filter_2(PipeFunction pipeFunction) {
@@ -2249,7 +2249,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this, pipeFunction);
        }
        else
-           return super.filter_2(pipeFunction);
+           return super.filter(pipeFunction);
    }
 
    public GremlinPipeline aggregate_2() {
@@ -2261,7 +2261,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this);
        }
        else
-           return super.aggregate_2();
+           return super.aggregate();
    }
 
    public GremlinPipeline and_2(Pipe[] pipes) {
@@ -2271,7 +2271,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this, pipes);
        }
        else
-           return super.and_2(pipes);
+           return super.and(pipes);
    }
 
    public GremlinPipeline store_2() {
@@ -2283,7 +2283,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this);
        }
        else
-           return super.store_2();
+           return super.store();
    }
 
    public GremlinPipeline gather_3(PipeFunction pipeFunction) {
@@ -2295,7 +2295,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this, pipeFunction);
        }
        else
-           return super.gather_3(pipeFunction);
+           return super.gather(pipeFunction);
    }
 
    public GremlinFluentPipeline bothV_2() {
@@ -2305,7 +2305,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinFluentPipeline) fn.invoke(this);
        }
        else
-           return super.bothV_2();
+           return super.bothV();
    }
 
    public GremlinPipeline as_2(String s) {
@@ -2315,7 +2315,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this, s);
        }
        else
-           return super.as_2(s);
+           return super.as(s);
    }
 
    public GremlinFluentPipeline interval_2(String s, Object object, Object object2) {
@@ -2325,7 +2325,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinFluentPipeline) fn.invoke(this, s, object, object2);
        }
        else
-           return super.interval_2(s, object, object2);
+           return super.interval(s, object, object2);
    }
 
    public GremlinPipeline dedup_3(PipeFunction pipeFunction) {
@@ -2337,7 +2337,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this, pipeFunction);
        }
        else
-           return super.dedup_3(pipeFunction);
+           return super.dedup(pipeFunction);
    }
 
    public GremlinPipeline aggregate_3(PipeFunction pipeFunction) {
@@ -2349,7 +2349,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this, pipeFunction);
        }
        else
-           return super.aggregate_3(pipeFunction);
+           return super.aggregate(pipeFunction);
    }
 
    public GremlinPipeline memoize_2(String s, Map map) {
@@ -2361,7 +2361,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this, s, map);
        }
        else
-           return super.memoize_2(s, map);
+           return super.memoize(s, map);
    }
 
    public GremlinPipeline store_3(PipeFunction pipeFunction) {
@@ -2373,7 +2373,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this, pipeFunction);
        }
        else
-           return super.store_3(pipeFunction);
+           return super.store(pipeFunction);
    }
 
    public GremlinPipeline outV_2() {
@@ -2383,7 +2383,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this);
        }
        else
-           return super.outV_2();
+           return super.outV();
    }
 
    public GremlinPipeline select_3(PipeFunction[] pipeFunction) {
@@ -2395,7 +2395,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this, pipeFunction);
        }
        else
-           return super.select_3(pipeFunction);
+           return super.select(pipeFunction);
    }
 
    public GremlinPipeline memoize_3(int i) {
@@ -2407,7 +2407,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this, i);
        }
        else
-           return super.memoize_3(i);
+           return super.memoize(i);
    }
 
    public GremlinPipeline enablePath_2() {
@@ -2419,7 +2419,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this);
        }
        else
-           return super.enablePath_2();
+           return super.enablePath();
    }
 
    public GremlinPipeline memoize_4(int i, Map map) {
@@ -2431,7 +2431,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this, i, map);
        }
        else
-           return super.memoize_4(i, map);
+           return super.memoize(i, map);
    }
 
    public GremlinPipeline idEdge_2(Graph graph) {
@@ -2441,20 +2441,20 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this, graph);
        }
        else
-           return super.idEdge_2(graph);
+           return super.idEdge(graph);
    }
 
    /**
     * -table-Table-PipeFunction<> serves this overload and table_4.
     */
    private static final Var tableTablePipeFunctionDiamondVar = Var.internPrivate("hermes.ogre", "-table-Table-PipeFunction<>");
-   public PipesFluentPipeline table(Table table, PipeFunction[] pipeFunction) {
+   public GremlinPipeline table(Table table, PipeFunction[] pipeFunction) {
        Object x = tableTablePipeFunctionDiamondVar.isBound() ? tableTablePipeFunctionDiamondVar.get() : null;
        if (x == null)
            x = tableVar.isBound() ? tableVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this, table, pipeFunction);
+          return (GremlinPipeline) fn.invoke(this, table, pipeFunction);
        }
        else
            return super.table(table, pipeFunction);
@@ -2469,7 +2469,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this, pipeFunction);
        }
        else
-           return super.tree_2(pipeFunction);
+           return super.tree(pipeFunction);
    }
 
    public GremlinFluentPipeline map_2() {
@@ -2479,20 +2479,20 @@ public class Ogre extends GremlinPipeline {
           return (GremlinFluentPipeline) fn.invoke(this);
        }
        else
-           return super.map_2();
+           return super.map();
    }
 
    /**
     * -table-void serves table() and table_5.
     */
    private static final Var tableVoidVar = Var.internPrivate("hermes.ogre", "-table-void");
-   public PipesFluentPipeline table() {
+   public GremlinPipeline table() {
        Object x = tableVoidVar.isBound() ? tableVoidVar.get() : null;
        if (x == null)
            x = tableVar.isBound() ? tableVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this);
+          return (GremlinPipeline) fn.invoke(this);
        }
        else
            return super.table();
@@ -2507,7 +2507,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this, s, t, object);
        }
        else
-           return super.hasNot_2(s, t, object);
+           return super.hasNot(s, t, object);
    }
 
    public GremlinPipeline memoize_5(String s) {
@@ -2519,7 +2519,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this, s);
        }
        else
-           return super.memoize_5(s);
+           return super.memoize(s);
    }
 
    public GremlinPipeline except_2(Collection collection) {
@@ -2529,7 +2529,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this, collection);
        }
        else
-           return super.except_2(collection);
+           return super.except(collection);
    }
 
    public GremlinFluentPipeline hasNot_3(String s, Object object) {
@@ -2541,7 +2541,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinFluentPipeline) fn.invoke(this, s, object);
        }
        else
-           return super.hasNot_3(s, object);
+           return super.hasNot(s, object);
    }
 
    public GremlinPipeline has_2(String s, Tokens.T t, Object object) {
@@ -2553,7 +2553,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this, s, t, object);
        }
        else
-           return super.has_2(s, t, object);
+           return super.has(s, t, object);
    }
 
    public GremlinPipeline table_4(Table table, PipeFunction[] pipeFunction) {
@@ -2565,7 +2565,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this, table, pipeFunction);
        }
        else
-           return super.table_4(table, pipeFunction);
+           return super.table(table, pipeFunction);
    }
 
    public GremlinPipeline copySplit_2(Pipe[] pipes) {
@@ -2575,7 +2575,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this, pipes);
        }
        else
-           return super.copySplit_2(pipes);
+           return super.copySplit(pipes);
    }
 
    public GremlinFluentPipeline has_3(String s, Object object) {
@@ -2587,7 +2587,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinFluentPipeline) fn.invoke(this, s, object);
        }
        else
-           return super.has_3(s, object);
+           return super.has(s, object);
    }
 
    public GremlinPipeline inE_2(String[] labels) {
@@ -2597,7 +2597,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this, labels);
        }
        else
-           return super.inE_2(labels);
+           return super.inE(labels);
    }
 
    public GremlinPipeline exhaustMerge_2() {
@@ -2607,7 +2607,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this);
        }
        else
-           return super.exhaustMerge_2();
+           return super.exhaustMerge();
    }
 
    public GremlinPipeline sideEffect_2(PipeFunction pipeFunction) {
@@ -2617,7 +2617,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this, pipeFunction);
        }
        else
-           return super.sideEffect_2(pipeFunction);
+           return super.sideEffect(pipeFunction);
    }
 
    public GremlinPipeline optional_2(int i) {
@@ -2629,7 +2629,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this, i);
        }
        else
-           return super.optional_2(i);
+           return super.optional(i);
    }
 
    public GremlinPipeline groupCount_2(Map map) {
@@ -2641,7 +2641,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this, map);
        }
        else
-           return super.groupCount_2(map);
+           return super.groupCount(map);
    }
 
    public GremlinPipeline tree_3(Tree tree, PipeFunction[] pipeFunction) {
@@ -2653,7 +2653,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this, tree, pipeFunction);
        }
        else
-           return super.tree_3(tree, pipeFunction);
+           return super.tree(tree, pipeFunction);
    }
 
    public GremlinPipeline groupCount_3(Map map, PipeFunction pipeFunction, PipeFunction pipeFunction2) {
@@ -2665,7 +2665,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this, map, pipeFunction, pipeFunction2);
        }
        else
-           return super.groupCount_3(map, pipeFunction, pipeFunction2);
+           return super.groupCount(map, pipeFunction, pipeFunction2);
    }
 
    public GremlinPipeline order_2() {
@@ -2677,7 +2677,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this);
        }
        else
-           return super.order_2();
+           return super.order();
    }
 
    public GremlinPipeline table_5() {
@@ -2689,7 +2689,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this);
        }
        else
-           return super.table_5();
+           return super.table();
    }
 
    public GremlinPipeline groupCount_4(PipeFunction pipeFunction, PipeFunction pipeFunction2) {
@@ -2701,7 +2701,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this, pipeFunction, pipeFunction2);
        }
        else
-           return super.groupCount_4(pipeFunction, pipeFunction2);
+           return super.groupCount(pipeFunction, pipeFunction2);
    }
 
    public GremlinPipeline both_2(String[] labels) {
@@ -2711,7 +2711,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this, labels);
        }
        else
-           return super.both_2(labels);
+           return super.both(labels);
    }
 
    public GremlinPipeline groupCount_5() {
@@ -2723,7 +2723,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this);
        }
        else
-           return super.groupCount_5();
+           return super.groupCount();
    }
 
    /**
@@ -2731,13 +2731,13 @@ public class Ogre extends GremlinPipeline {
     * (this, table, collection, pipeFunction).
     */
    private static final Var tableTableCollectionPipeFunctionDiamondVar = Var.internPrivate("hermes.ogre", "-table-Table-Collection-PipeFunction<>");
-   public PipesFluentPipeline table(Table table, Collection collection, PipeFunction[] pipeFunction) {
+   public GremlinPipeline table(Table table, Collection collection, PipeFunction[] pipeFunction) {
        Object x = tableTableCollectionPipeFunctionDiamondVar.isBound() ? tableTableCollectionPipeFunctionDiamondVar.get() : null;
        if (x == null)
            x = tableVar.isBound() ? tableVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this, table, collection, pipeFunction);
+          return (GremlinPipeline) fn.invoke(this, table, collection, pipeFunction);
        }
        else
            return super.table(table, collection, pipeFunction);
@@ -2747,13 +2747,13 @@ public class Ogre extends GremlinPipeline {
     * -groupBy-Map-PipeFunction-PipeFunction serves this overload and groupBy_5.
     */
    private static final Var groupByMapPipeFunctionPipeFunctionVar = Var.internPrivate("hermes.ogre", "-groupBy-Map-PipeFunction-PipeFunction");
-   public PipesFluentPipeline groupBy(Map map, PipeFunction pipeFunction, PipeFunction pipeFunction2) {
+   public GremlinPipeline groupBy(Map map, PipeFunction pipeFunction, PipeFunction pipeFunction2) {
        Object x = groupByMapPipeFunctionPipeFunctionVar.isBound() ? groupByMapPipeFunctionPipeFunctionVar.get() : null;
        if (x == null)
            x = groupByVar.isBound() ? groupByVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this, map, pipeFunction, pipeFunction2);
+          return (GremlinPipeline) fn.invoke(this, map, pipeFunction, pipeFunction2);
        }
        else
            return super.groupBy(map, pipeFunction, pipeFunction2);
@@ -2766,7 +2766,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this, pipeFunction);
        }
        else
-           return super.path_2(pipeFunction);
+           return super.path(pipeFunction);
    }
 
    public GremlinPipeline idVertex_2(Graph graph) {
@@ -2776,20 +2776,20 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this, graph);
        }
        else
-           return super.idVertex_2(graph);
+           return super.idVertex(graph);
    }
 
    /**
     * -select-Collection-PipeFunction<> serves this overload and select_4.
     */
    private static final Var selectCollectionPipeFunctionDiamondVar = Var.internPrivate("hermes.ogre", "-select-Collection-PipeFunction<>");
-   public PipesFluentPipeline select(Collection collection, PipeFunction[] pipeFunction) {
+   public GremlinPipeline select(Collection collection, PipeFunction[] pipeFunction) {
        Object x = selectCollectionPipeFunctionDiamondVar.isBound() ? selectCollectionPipeFunctionDiamondVar.get() : null;
        if (x == null)
            x = selectVar.isBound() ? selectVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (PipesFluentPipeline) fn.invoke(this, collection, pipeFunction);
+          return (GremlinPipeline) fn.invoke(this, collection, pipeFunction);
        }
        else
            return super.select(collection, pipeFunction);
@@ -2802,7 +2802,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this);
        }
        else
-           return super.inV_2();
+           return super.inV();
    }
 
    public GremlinPipeline aggregate_4(Collection collection, PipeFunction pipeFunction) {
@@ -2814,7 +2814,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this, collection, pipeFunction);
        }
        else
-           return super.aggregate_4(collection, pipeFunction);
+           return super.aggregate(collection, pipeFunction);
    }
 
    public GremlinPipeline optional_3(String s) {
@@ -2826,7 +2826,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this, s);
        }
        else
-           return super.optional_3(s);
+           return super.optional(s);
    }
 
    public GremlinPipeline aggregate_5(Collection collection) {
@@ -2838,7 +2838,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this, collection);
        }
        else
-           return super.aggregate_5(collection);
+           return super.aggregate(collection);
    }
 
    public GremlinPipeline bothE_2(String[] labels) {
@@ -2848,7 +2848,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this, labels);
        }
        else
-           return super.bothE_2(labels);
+           return super.bothE(labels);
    }
 
    public PipesFluentPipeline loop_4(String s, PipeFunction pipeFunction, PipeFunction pipeFunction2) {
@@ -2860,7 +2860,7 @@ public class Ogre extends GremlinPipeline {
           return (PipesFluentPipeline) fn.invoke(this, s, pipeFunction, pipeFunction2);
        }
        else
-           return super.loop_4(s, pipeFunction, pipeFunction2);
+           return super.loop(s, pipeFunction, pipeFunction2);
    }
 
    public PipesFluentPipeline groupBy_4(PipeFunction pipeFunction, PipeFunction pipeFunction2) {
@@ -2872,7 +2872,7 @@ public class Ogre extends GremlinPipeline {
           return (PipesFluentPipeline) fn.invoke(this, pipeFunction, pipeFunction2);
        }
        else
-           return super.groupBy_4(pipeFunction, pipeFunction2);
+           return super.groupBy(pipeFunction, pipeFunction2);
    }
 
    public GremlinPipeline loop_5(int i, PipeFunction pipeFunction, PipeFunction pipeFunction2) {
@@ -2884,7 +2884,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this, i, pipeFunction, pipeFunction2);
        }
        else
-           return super.loop_5(i, pipeFunction, pipeFunction2);
+           return super.loop(i, pipeFunction, pipeFunction2);
    }
 
    /**
@@ -2899,7 +2899,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this, pipeFunction);
        }
        else
-           return super.step_2(pipeFunction);
+           return super.step(pipeFunction);
    }
 
    public GremlinPipeline transform_2(PipeFunction pipeFunction) {
@@ -2909,7 +2909,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this, pipeFunction);
        }
        else
-           return super.transform_2(pipeFunction);
+           return super.transform(pipeFunction);
    }
 
    public GremlinPipeline cap_2() {
@@ -2919,7 +2919,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this);
        }
        else
-           return super.cap_2();
+           return super.cap();
    }
 
    public PipesFluentPipeline back_3(int i) {
@@ -2931,7 +2931,7 @@ public class Ogre extends GremlinPipeline {
           return (PipesFluentPipeline) fn.invoke(this, i);
        }
        else
-           return super.back_3(i);
+           return super.back(i);
    }
 
    public PipesFluentPipeline random_2(Double d) {
@@ -2941,7 +2941,7 @@ public class Ogre extends GremlinPipeline {
           return (PipesFluentPipeline) fn.invoke(this, d);
        }
        else
-           return super.random_2(d);
+           return super.random(d);
    }
 
    public GremlinPipeline table_6(Table table, Collection collection, PipeFunction[] pipeFunction) {
@@ -2953,7 +2953,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this, table, collection, pipeFunction);
        }
        else
-           return super.table_6(table, collection, pipeFunction);
+           return super.table(table, collection, pipeFunction);
    }
 
    public GremlinPipeline in_2(String[] labels) {
@@ -2963,7 +2963,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this, labels);
        }
        else
-           return super.in_2(labels);
+           return super.in(labels);
    }
 
    /**
@@ -2978,7 +2978,7 @@ public class Ogre extends GremlinPipeline {
           return (PipesFluentPipeline) fn.invoke(this, pipe);
        }
        else
-           return super.step_3(pipe);
+           return super.step(pipe);
    }
 
    public PipesFluentPipeline groupCount_6(PipeFunction pipeFunction) {
@@ -2990,7 +2990,7 @@ public class Ogre extends GremlinPipeline {
           return (PipesFluentPipeline) fn.invoke(this, pipeFunction);
        }
        else
-           return super.groupCount_6(pipeFunction);
+           return super.groupCount(pipeFunction);
    }
 
    public GremlinPipeline store_4(Collection collection, PipeFunction pipeFunction) {
@@ -3002,7 +3002,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this, collection, pipeFunction);
        }
        else
-           return super.store_4(collection, pipeFunction);
+           return super.store(collection, pipeFunction);
    }
 
    public GremlinPipeline select_4(Collection collection, PipeFunction[] pipeFunction) {
@@ -3014,7 +3014,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this, collection, pipeFunction);
        }
        else
-           return super.select_4(collection, pipeFunction);
+           return super.select(collection, pipeFunction);
    }
 
    public PipesFluentPipeline groupCount_7(Map map, PipeFunction pipeFunction) {
@@ -3026,7 +3026,7 @@ public class Ogre extends GremlinPipeline {
           return (PipesFluentPipeline) fn.invoke(this, map, pipeFunction);
        }
        else
-           return super.groupCount_7(map, pipeFunction);
+           return super.groupCount(map, pipeFunction);
    }
 
    public PipesFluentPipeline simplePath_2() {
@@ -3036,7 +3036,7 @@ public class Ogre extends GremlinPipeline {
           return (PipesFluentPipeline) fn.invoke(this);
        }
        else
-           return super.simplePath_2();
+           return super.simplePath();
    }
 
    public GremlinPipeline order_3(PipeFunction pipeFunction) {
@@ -3048,7 +3048,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this, pipeFunction);
        }
        else
-           return super.order_3(pipeFunction);
+           return super.order(pipeFunction);
    }
 
    public GremlinPipeline fairMerge_2() {
@@ -3058,7 +3058,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this);
        }
        else
-           return super.fairMerge_2();
+           return super.fairMerge();
    }
 
    public GremlinPipeline store_5(Collection collection) {
@@ -3070,7 +3070,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this, collection);
        }
        else
-           return super.store_5(collection);
+           return super.store(collection);
    }
 
    public GremlinPipeline groupBy_5(Map map, PipeFunction pipeFunction, PipeFunction pipeFunction2) {
@@ -3082,7 +3082,7 @@ public class Ogre extends GremlinPipeline {
           return (GremlinPipeline) fn.invoke(this, map, pipeFunction, pipeFunction2);
        }
        else
-           return super.groupBy_5(map, pipeFunction, pipeFunction2);
+           return super.groupBy(map, pipeFunction, pipeFunction2);
    }
 
    // Loads the hermes.ogre namespace once all vars above have been interned.
