@@ -32,7 +32,7 @@ public abstract class OgreTestSupport {
     }
 
     protected static Object clj(String code) {
-        return Clojure.var("clojure.core", "eval").invoke(Clojure.read(code));
+        return Clojure.var("clojure.core", "eval").invoke(Clojure.var("clojure.core", "read-string").invoke(code));
     }
 
     // A function that records its arguments after the pipeline in calls and returns the pipeline.
