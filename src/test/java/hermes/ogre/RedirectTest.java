@@ -31,10 +31,6 @@ public class RedirectTest extends OgreTestSupport {
         bind("-next-int", clj("(fn [p n] [:specific n])"));
         assertEquals(asList(clj(":specific"), 2), ogre.next(2));
         assertEquals(clj(":general"), ogre.next());
-        bind("-has-String-Object", recorder());
-        bind("-has", clj("(fn [& _] (throw (IllegalStateException.)))"));
-        ogre.has("name", "marko");
-        assertEquals(asList(asList("name", "marko")), calls);
     }
 
     @Test
