@@ -74,9 +74,17 @@ public class RedirectTest extends OgreTestSupport {
     }
 
     @Test
-    public void equalsTakesABooleanOnly() {
+    public void equalsAndHasNextTakeABooleanOnly() {
         bind("-equals", clj("(constantly true)"));
         assertTrue(ogre.equals(null));
+        bind("-hasNext", clj("(constantly false)"));
+        assertFalse(ogre.hasNext());
+        bind("-hasNext", clj("(constantly 0)"));
+        try {
+            ogre.hasNext();
+            fail();
+        } catch (ClassCastException expected) {
+        }
         bind("-equals", clj("(constantly nil)"));
         try {
             ogre.equals(ogre);

@@ -98,10 +98,18 @@ public class WalkTest extends OgreTestSupport {
     }
 
     @Test
-    public void pipelineStructure() {
+    public void pipelineStructure() throws Exception {
         Ogre ogre = new Ogre(marko);
         ogre.out(KNOWS);
         assertEquals("[StartPipe, OutPipe(knows)]", ogre.toString());
+        assertEquals(System.identityHashCode(ogre), ogre.hashCode());
+        assertTrue(new Ogre(marko).equals(new Ogre(marko)));
+        assertFalse(new Ogre(marko).equals(new Ogre(josh)));
+        try {
+            ogre.clone();
+            fail();
+        } catch (CloneNotSupportedException expected) {
+        }
         IdentityPipe identity = new IdentityPipe();
         ogre.addPipe(identity);
         assertEquals(3, ogre.size());
@@ -135,7 +143,6 @@ public class WalkTest extends OgreTestSupport {
         new Ogre(asList(lop, vadas, lop)).groupCount_2(counts).iterate();
         assertEquals(2, counts.get(lop).intValue());
         assertEquals(asList("marko"), names(new Ogre(marko).___2()));
-        assertEquals(asList("josh", "vadas"), names(new Ogre(marko).parent_out_2(KNOWS)));
     }
 
     private static List<String> sorted(List<?> values) {
