@@ -7,6 +7,9 @@ import com.tinkerpop.gremlin.java.GremlinPipeline;
 
 import org.junit.Test;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
 import static java.util.Arrays.asList;
 import static org.junit.Assert.*;
 
@@ -39,6 +42,18 @@ public class OgreTest extends OgreTestSupport {
         ogre.out();
         assertEquals(asList(asList((Object) KNOWS), asList("knows"), asList()), calls);
         assertEquals(1, ogre.size());
+    }
+
+    @Test
+    public void aMinusOutBoundBeforeTheClassLoadsIsKept() throws Exception {
+        bind("-out", recorder());
+        // A second copy of the class runs its static block, which loads hermes.ogre, after the binding.
+        final byte[] bytes = Files.readAllBytes(Paths.get(Ogre.class.getResource("Ogre.class").toURI()));
+        new ClassLoader(Ogre.class.getClassLoader()) {
+            Class<?> copy() { return defineClass(null, bytes, 0, bytes.length); }
+        }.copy().getConstructor(Object.class).newInstance(marko);
+        new Ogre(marko).out();
+        assertEquals(asList(asList()), calls);
     }
 
     @Test

@@ -27,7 +27,7 @@ public abstract class OgreTestSupport {
     private final Map<Var, Object> saved = new HashMap<Var, Object>();
 
     static {
-        // Loading Ogre loads hermes.ogre, whose defn of -out would replace a binding made before it.
+        // Loading Ogre first defines hermes.ogre/-out, so that each test restores that -out.
         new Ogre(Collections.emptyList());
     }
 
