@@ -26,8 +26,8 @@ public class Ogre extends GremlinPipeline {
     * The argument goes straight to the GremlinPipeline constructor. Construction consults no
     * hermes.ogre function.
     */
-   public Ogre(Object graph) {
-       super(graph);
+   public Ogre(Object starts) {
+       super(starts);
    }
 
    /**
@@ -1719,14 +1719,14 @@ public class Ogre extends GremlinPipeline {
    /**
     * This shares -or with or(Pipe[]); no var is specific to or_2.
     */
-   public GremlinPipeline or_2(Pipe[] labels) {
+   public GremlinPipeline or_2(Pipe[] pipes) {
        Object x = orVar.isBound() ? orVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (GremlinPipeline) fn.invoke(this, labels);
+          return (GremlinPipeline) fn.invoke(this, pipes);
        }
        else
-           return super.or(labels);
+           return super.or(pipes);
    }
 
    /**
