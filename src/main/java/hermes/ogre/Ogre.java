@@ -454,9 +454,7 @@ public class Ogre extends GremlinPipeline {
           x = outVar.isBound() ? outVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          // The (Object) cast makes it explicit that the label array travels as one argument and
-          // is not spread. The uncast calls elsewhere resolve to the same two-argument invoke.
-          return (GremlinPipeline) fn.invoke(this, (Object)labels);
+          return (GremlinPipeline) fn.invoke(this, labels);
        }
        else
            return super.out(labels);
@@ -1792,7 +1790,7 @@ public class Ogre extends GremlinPipeline {
            x = outVar.isBound() ? outVar.get() : null;
        if (x != null) {
           IFn fn = (IFn)x;
-          return (GremlinFluentPipeline) fn.invoke(this, (Object)labels);
+          return (GremlinFluentPipeline) fn.invoke(this, labels);
        }
        else
            return super.out(labels);
