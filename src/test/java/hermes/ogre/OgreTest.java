@@ -1,5 +1,6 @@
 package hermes.ogre;
 
+import clojure.lang.IFn;
 import clojure.lang.Var;
 
 import com.tinkerpop.gremlin.Tokens;
@@ -77,7 +78,7 @@ public class OgreTest extends OgreTestSupport {
 
     @Test
     public void mainHandsEachArgumentToMinusMain() {
-        bind("-main", ((clojure.lang.IFn) clj("(fn [calls] (fn [& args] (.add calls (vec args))))")).invoke(calls));
+        bind("-main", ((IFn) clj("(fn [calls] (fn [& args] (.add calls (vec args))))")).invoke(calls));
         Ogre.main(new String[]{"a", "b"});
         Ogre.main(new String[0]);
         assertEquals(asList(asList("a", "b"), asList()), calls);

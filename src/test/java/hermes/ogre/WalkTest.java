@@ -13,6 +13,7 @@ import com.tinkerpop.pipes.util.structures.Tree;
 import org.junit.Test;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -149,7 +150,7 @@ public class WalkTest extends OgreTestSupport {
         List<String> strings = new ArrayList<String>();
         for (Object v : values)
             strings.add(String.valueOf(v));
-        java.util.Collections.sort(strings);
+        Collections.sort(strings);
         return strings;
     }
 }
